@@ -13,7 +13,7 @@ public class SetPrefs {
      */
     public static void SetPref(String str) {
         Activity unityActivity = UnityPlayer.currentActivity;
-        SharedPreferences prefs = unityActivity.getSharedPreferences("GAPIPrefs", 0);
+        SharedPreferences prefs = unityActivity.getSharedPreferences("GAPIPrefs", Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("gpuApiType", str);
         editor.commit();
@@ -24,7 +24,7 @@ public class SetPrefs {
      */
     public static String GetPref() {
         Activity unityActivity = UnityPlayer.currentActivity;
-        SharedPreferences prefs = unityActivity.getSharedPreferences("GAPIPrefs", 0);
+        SharedPreferences prefs = unityActivity.getSharedPreferences("GAPIPrefs", Activity.MODE_PRIVATE);
         return prefs.getString("gpuApiType", "gles30");
     }
 

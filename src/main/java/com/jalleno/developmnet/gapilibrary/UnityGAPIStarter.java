@@ -29,7 +29,7 @@ public class UnityGAPIStarter  extends UnityPlayerActivity {
 
 
         // Get shared preference API
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("GAPIPrefs", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("GAPIPrefs", MODE_PRIVATE);
         String gpuApiType = prefs.getString("gpuApiType", "gles30");
         Log.d("GAME","Got prefs GAPI: " + gpuApiType);
         Log.d("GAME","Running With GAPI: " + gpuApiType);
