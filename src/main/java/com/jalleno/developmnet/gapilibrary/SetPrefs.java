@@ -11,11 +11,11 @@ public class SetPrefs {
      * Stores the name that UnityGAPIStarter turns into a "-force-<name>" launch flag, so it only
      * takes effect on the next launch.
      */
-    public static void SetPref(String str) {
+    public static void SetPref(String gpuApiType) {
         Activity unityActivity = UnityPlayer.currentActivity;
         SharedPreferences prefs = unityActivity.getSharedPreferences("GAPIPrefs", Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("gpuApiType", str);
+        editor.putString("gpuApiType", gpuApiType);
         editor.commit();
     }
 
